@@ -46,6 +46,6 @@ public abstract class MountType {
     /**
      * Subclasses create the entity for the given player and return it as the vehicle they ride.
      */
-    protected abstract Vehicle spawn(Player player);
+    public abstract Vehicle spawn(Player player);
 
 }

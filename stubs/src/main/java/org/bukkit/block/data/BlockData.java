@@ -1,0 +1,5 @@
+/* Stand-in for the Bukkit API (not served by a reachable registry): only what this plug-in and its console use. */
+package org.bukkit.block.data;
+
+public class BlockData {
+}
