@@ -17,9 +17,4 @@ public class NamespacedKey {
     public String getKey() {
         return key;
     }
-
-    @Override
-    public String toString() {
-        return namespace + ":" + key;
-    }
 }
