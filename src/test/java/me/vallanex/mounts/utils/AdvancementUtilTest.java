@@ -35,7 +35,7 @@ class AdvancementUtilTest {
 
     @Test
     void playerCompleteOnlyForADoneAdvancement() {
-        Player player = new Player("Steve", new Location(new World(), 0, 64, 0));
+        Player player = new Player("Steve", new Location(new World()));
         player.getAdvancementProgress(tame).setDone(true);
         assertTrue(AdvancementUtil.playerComplete(player, "husbandry/tame_an_animal"));
         assertFalse(AdvancementUtil.playerComplete(player, "mounts/first_ride"));

@@ -20,7 +20,7 @@ import su.nightexpress.quantumrpg.modules.list.classes.QClass;
 
 class RequirementTest {
 
-    private final Player player = new Player("Steve", new Location(new World(), 0, 64, 0));
+    private final Player player = new Player("Steve", new Location(new World()));
 
     @Test
     void mcMMOSkillPassesAtTheLevelAndFailsBelowIt() {

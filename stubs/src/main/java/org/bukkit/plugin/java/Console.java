@@ -28,7 +28,7 @@ public final class Console {
     @SuppressWarnings("unchecked")
     public Console(String playerName) throws ReflectiveOperationException {
         Bukkit.setServer(new Server());
-        player = new Player(playerName, new Location(new World(), 0, 64, 0));
+        player = new Player(playerName, new Location(new World()));
         Map<String, Object> description = new Yaml().load(Console.class.getClassLoader().getResourceAsStream("plugin.yml"));
         plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
         Map<String, Map<String, Object>> commands = (Map<String, Map<String, Object>>) description.get("commands");
