@@ -42,7 +42,7 @@ public final class AdvancementUtil {
 		put("end/dragon_egg", "The Next Generation");
 		put("end/elytra", "Sky's the Limit");
 		put("end/enter_end_gateway", "Remote Getaway");
-		put("end/find_end_city", "End Advancement");
+		put("end/find_end_city", "The City at the End of the Game");
 		put("end/kill_dragon", "Free the End");
 		put("end/levitate", "Great View From Up Here");
 		put("end/respawn_dragon", "The End... Again...");
@@ -50,7 +50,7 @@ public final class AdvancementUtil {
 		put("husbandry/balanced_diet", "A Balanced Diet");
 		put("husbandry/break_diamond_hoe", "Serious Dedication");
 		put("husbandry/bred_all_animals", "Two by Two");
-		put("husbandry/breed_an_animal", "Husbandry Advancement");
+		put("husbandry/breed_an_animal", "The Parrots and the Bats");
 		put("husbandry/plant_seed", "A Seedy Place");
 		put("husbandry/root", "Husbandry Advancement");
 		put("husbandry/tactical_fishing", "Tactical Fishing");

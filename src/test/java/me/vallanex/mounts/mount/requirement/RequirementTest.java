@@ -16,6 +16,7 @@ import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
 
 import su.nightexpress.quantumrpg.api.QuantumAPI;
+import su.nightexpress.quantumrpg.modules.list.classes.ClassData;
 import su.nightexpress.quantumrpg.modules.list.classes.QClass;
 
 class RequirementTest {
@@ -34,16 +35,18 @@ class RequirementTest {
     }
 
     @Test
-    void quantumRpgClassLevelNeedsTheSameClassAndTheExperienceLevel() {
+    void quantumRpgClassLevelNeedsTheSameClassAtTheClassLevel() {
         Requirement requirement = new me.vallanex.mounts.mount.requirement.quantumrpg.RequirementClassLevel(new QClass("Warrior"), 10);
-        player.setLevel(10);
+        ClassData classData = QuantumAPI.getModuleManager().getClazzManager().getUserData(player);
+        classData.setLevel(10);
         assertFalse(requirement.isSatisfied(player), "no class");
-        QuantumAPI.getModuleManager().getClazzManager().getUserData(player).setPlayerClass(new QClass("Mage"));
+        classData.setPlayerClass(new QClass("Mage"));
         assertFalse(requirement.isSatisfied(player), "another class");
-        QuantumAPI.getModuleManager().getClazzManager().getUserData(player).setPlayerClass(new QClass("Warrior"));
-        assertTrue(requirement.isSatisfied(player));
-        player.setLevel(9);
-        assertFalse(requirement.isSatisfied(player));
+        classData.setPlayerClass(new QClass("Warrior"));
+        assertTrue(requirement.isSatisfied(player), "class level 10 with no experience levels");
+        classData.setLevel(9);
+        player.setLevel(30);
+        assertFalse(requirement.isSatisfied(player), "class level 9 with many experience levels");
         assertEquals("Your Warrior level is too low.", requirement.getErrorMessage());
         assertEquals("Warrior Level >= 10", requirement.getHelpMessage());
     }

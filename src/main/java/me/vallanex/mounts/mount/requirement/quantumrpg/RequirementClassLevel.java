@@ -35,7 +35,7 @@ public class RequirementClassLevel extends Requirement {
         // are compared by name, not by object identity.
         return classData.getPlayerClass() != null
                 && classData.getPlayerClass().getName().equals(clazz.getName())
-                && player.getLevel() >= level;
+                && classData.getLevel() >= level;
     }
 
     @Override

@@ -3,6 +3,7 @@ package su.nightexpress.quantumrpg.modules.list.classes;
 
 public class ClassData {
     private QClass playerClass;
+    private int level;
 
     /** The class set for the player, or null. */
     public QClass getPlayerClass() {
@@ -11,5 +12,14 @@ public class ClassData {
 
     public void setPlayerClass(QClass playerClass) {
         this.playerClass = playerClass;
+    }
+
+    /** The player's level in the class. */
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
     }
 }
