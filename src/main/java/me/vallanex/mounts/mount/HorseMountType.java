@@ -27,8 +27,8 @@ public class HorseMountType extends AbstractHorseMountType {
      */
     @Override
     public Vehicle spawn(Player player) {
-        // The cast holds only because the superclass spawns the entity type passed at line 32,
-        // which is always HORSE.
+        // The cast holds only because the superclass spawns the entity type this constructor
+        // passes it, which is always HORSE.
         Horse horse = (Horse) super.spawn(player);
         // The rider is added before the remaining setup, so every later setting applies to a horse
         // that already carries the player.
